@@ -1,0 +1,12 @@
+package com.fenmelio.common.redis.autoconfigure;
+
+import org.springframework.context.annotation.Configuration;
+import org.springframework.context.annotation.Import;
+
+/**
+ * Empty holder whose only role is importing OsRedisAutoConfiguration's bean definitions.
+ */
+@Configuration
+@Import({OsRedisAutoConfiguration.class})
+public class OsStarterRedisAutoConfiguration {
+}

@@ -1,0 +1,37 @@
+package com.fenmelio.starter.ali.sms.autoconfigure;
+
+import com.fenmelio.ali.sms.util.OsSmsUtils;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnMissingBean;
+import org.springframework.boot.autoconfigure.condition.ConditionalOnProperty;
+import org.springframework.boot.context.properties.EnableConfigurationProperties;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * Active only when os.sms.enabled is exactly "true"; a missing property leaves it off.
+ */
+@Configuration
+@EnableConfigurationProperties({OsSmsProperties.class})
+@ConditionalOnProperty(prefix = "os.sms", name = "enabled", havingValue = "true")
+public class OsAliSmsAutoConfiguration {
+
+	@Autowired
+	private OsSmsProperties properties;
+
+	@Bean
+	@ConditionalOnMissingBean
+	public OsSmsUtils osSmsUtils() {
+		OsSmsUtils osSmsUtils = null;
+		try {
+			osSmsUtils = new OsSmsUtils(properties.getAccessKeyId(), properties.getAccessKeySecret());
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+		// If the constructor throws, this returns null; Spring then registers no OsSmsUtils bean,
+		// so injection points requiring one fail at startup.
+		return osSmsUtils;
+	}
+
+}
