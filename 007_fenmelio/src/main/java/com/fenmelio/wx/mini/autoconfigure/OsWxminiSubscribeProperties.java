@@ -1,6 +1,6 @@
 package com.fenmelio.wx.mini.autoconfigure;
 
-import com.fenmelio.wx.mini.model.dto.SubscribeDto;
+import com.fenmelio.wx.mini.util.dto.SubscribeDto;
 
 import java.util.List;
 

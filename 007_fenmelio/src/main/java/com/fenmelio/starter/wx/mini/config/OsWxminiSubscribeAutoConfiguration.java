@@ -1,6 +1,6 @@
 package com.fenmelio.starter.wx.mini.config;
 
-import cn.hutool.core.collection.CollUtil;
+import cn.hutool.core.map.MapUtil;
 
 import com.fenmelio.wx.mini.util.dto.SubscribeConfigs;
 import com.fenmelio.wx.mini.util.dto.SubscribeDto;
@@ -21,7 +21,7 @@ import org.springframework.context.annotation.Configuration;
 @Configuration
 @EnableConfigurationProperties({WxMaSubscribeProperties.class})
 @ConditionalOnProperty(prefix = "os.wxmini.subscribe", name = "isopen", havingValue = "true")
-public class OsWxminiMaSubscribeAutoConfiguration {
+public class OsWxminiSubscribeAutoConfiguration {
 
     @Autowired
     private WxMaSubscribeProperties properties;
@@ -31,7 +31,7 @@ public class OsWxminiMaSubscribeAutoConfiguration {
     @ConditionalOnMissingBean
     public SubscribeConfigs subscribeConfigs(){
         // subscribe message configs keyed by their message id
-        Map<String, SubscribeDto> configMap = CollUtil.newHashMap();
+        Map<String, SubscribeDto> configMap = MapUtil.newHashMap();
         // Entries with the same msgId collapse to the last one listed. Configs must be set when
         // enabled, since forEach runs on the list directly.
         properties.getConfigs().forEach(item->configMap.put(item.getMsgId(), item));
