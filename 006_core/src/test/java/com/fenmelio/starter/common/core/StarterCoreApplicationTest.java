@@ -37,4 +37,9 @@ class StarterCoreApplicationTest {
 		assertThat(greenMail.getReceivedMessages()[0].getSubject()).isEqualTo("welcome");
 		assertThat(osTokenProperties.getClaimKey()).isEqualTo("userId");
 	}
+
+	@Test
+	void secretHasNoBuiltInValue() {
+		assertThat(osTokenProperties.getSecret()).isNull();
+	}
 }

@@ -30,9 +30,8 @@ public class OsAliossAutoConfiguration {
         try {
             osOssUtils = new OsOssUtils(properties.getAccessKeyId(), properties.getAccessKeySecret(), properties.getEndpoint(), properties.getBucketName());
         } catch (Exception e) {
-            // A failing constructor is only printed, so the method returns null and startup
-            // carries on.
-            e.printStackTrace();
+            // A failing constructor stops startup with its cause.
+            throw new IllegalStateException(e);
         }
         return osOssUtils;
     }

@@ -26,10 +26,8 @@ class OsAliossAutoConfigurationTest {
     }
 
     @Test
-    void missingEndpointOrKeysStillStartsWithoutClient() {
-        runner.withPropertyValues("os.oss.enabled=true", "os.oss.bucket-name=files").run(context -> {
-            assertThat(context).hasNotFailed();
-            assertThat(context.getBeanProvider(OsOssUtils.class).getIfAvailable()).isNull();
-        });
+    void missingEndpointOrKeysFailsStartup() {
+        runner.withPropertyValues("os.oss.enabled=true", "os.oss.bucket-name=files")
+                .run(context -> assertThat(context).hasFailed());
     }
 }

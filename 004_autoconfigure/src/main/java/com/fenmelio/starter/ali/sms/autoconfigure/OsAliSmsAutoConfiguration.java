@@ -27,10 +27,9 @@ public class OsAliSmsAutoConfiguration {
 		try {
 			osSmsUtils = new OsSmsUtils(properties.getAccessKeyId(), properties.getAccessKeySecret());
 		} catch (Exception e) {
-			e.printStackTrace();
+			// A failing constructor stops startup with its cause.
+			throw new IllegalStateException(e);
 		}
-		// If the constructor throws, this returns null; Spring then registers no OsSmsUtils bean,
-		// so injection points requiring one fail at startup.
 		return osSmsUtils;
 	}
 

@@ -12,7 +12,7 @@ import org.springframework.boot.context.properties.ConfigurationProperties;
  */
 @ConfigurationProperties(prefix = "os.token")
 public class OsTokenProperties {
-    private String  secret           = "1234567890ABCDEF"; // secret 키
+    private String  secret;                                // secret 키, no default: set os.token.secret
     /**
      * Value is in minutes: the default 2 * 60 gives 120 minutes, or two hours.
      */

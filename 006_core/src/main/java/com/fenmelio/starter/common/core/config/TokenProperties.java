@@ -17,7 +17,7 @@ public class TokenProperties {
      * Excluded so the secret never appears in toString output or logs.
      */
     @ToString.Exclude
-    private String secret = "CHANGE_ME_TOKEN_SECRET";
+    private String secret;
 
     private int expireTimeInMinutes = 120;
 
