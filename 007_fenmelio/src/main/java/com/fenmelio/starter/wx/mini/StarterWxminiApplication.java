@@ -13,7 +13,7 @@ import org.springframework.context.annotation.ComponentScan;
 public class StarterWxminiApplication {
 
     public static void main(String[] args) {
-        SpringApplication.run(com.fenmelio.starter.wx.mini.StarterWxminiApplication.class, args);
+        SpringApplication.run(StarterWxminiApplication.class, args);
     }
 
 }
