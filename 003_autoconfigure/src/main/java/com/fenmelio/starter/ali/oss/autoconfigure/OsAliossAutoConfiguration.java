@@ -26,14 +26,12 @@ public class OsAliossAutoConfiguration {
     @Bean
     @ConditionalOnMissingBean
     public OsOssUtils osOssUtils() {
-        OsOssUtils osOssUtils = null;
         try {
-            osOssUtils = new OsOssUtils(properties.getAccessKeyId(), properties.getAccessKeySecret(), properties.getEndpoint(), properties.getBucketName());
+            return new OsOssUtils(properties.getAccessKeyId(), properties.getAccessKeySecret(), properties.getEndpoint(), properties.getBucketName());
         } catch (Exception e) {
             // A failing constructor stops startup with its cause.
             throw new IllegalStateException(e);
         }
-        return osOssUtils;
     }
 
 }

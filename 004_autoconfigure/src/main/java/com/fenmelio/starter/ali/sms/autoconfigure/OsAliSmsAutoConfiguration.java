@@ -23,14 +23,12 @@ public class OsAliSmsAutoConfiguration {
 	@Bean
 	@ConditionalOnMissingBean
 	public OsSmsUtils osSmsUtils() {
-		OsSmsUtils osSmsUtils = null;
 		try {
-			osSmsUtils = new OsSmsUtils(properties.getAccessKeyId(), properties.getAccessKeySecret());
+			return new OsSmsUtils(properties.getAccessKeyId(), properties.getAccessKeySecret());
 		} catch (Exception e) {
 			// A failing constructor stops startup with its cause.
 			throw new IllegalStateException(e);
 		}
-		return osSmsUtils;
 	}
 
 }
